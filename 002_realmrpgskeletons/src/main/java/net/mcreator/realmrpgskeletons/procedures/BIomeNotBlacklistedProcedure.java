@@ -1,0 +1,20 @@
+package net.mcreator.realmrpgskeletons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the biome at the position is not in the mod's blacklist biome tag.
+ */
+public class BIomeNotBlacklistedProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Double coordinates are floored into a block position.
+		if (!world.m_204166_(new BlockPos(x, y, z)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("realmrpg_skeletons:blacklist")))) {
+			return true;
+		}
+		return false;
+	}
+}

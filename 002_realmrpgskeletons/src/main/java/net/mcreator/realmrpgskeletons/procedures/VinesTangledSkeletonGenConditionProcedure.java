@@ -1,0 +1,20 @@
+package net.mcreator.realmrpgskeletons.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Uses the lush cave spawn tag. Generation also requires that the biome is not blacklisted.
+ */
+public class VinesTangledSkeletonGenConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_204166_(new BlockPos(x, y, z)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("realmrpg_skeletons:spawn_lush_cave_skeleton")))
+				&& !world.m_204166_(new BlockPos(x, y, z)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("realmrpg_skeletons:blacklist")))) {
+			return true;
+		}
+		return false;
+	}
+}
