@@ -14,27 +14,27 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  * Same dimension and biome gate as the melted skeleton feature, placing a random patch only when
  * both pass.
  */
-public class WebbedSkeletonGenFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+public class WebbedSkeletonsFeature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.OVERWORLD);
 
-	public WebbedSkeletonGenFeature() {
-		super(RandomPatchConfiguration.f_67902_);
+	public WebbedSkeletonsFeature() {
+		super(RandomPatchConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// The dimension check runs first, so the biome lookup is skipped outside the listed
 		// dimension.
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.getLevel().dimension()))
 			return false;
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
+		int x = context.origin().getX();
+		int y = context.origin().getY();
+		int z = context.origin().getZ();
 		// A blacklisted biome at the origin cancels the whole patch, even if nearby blocks lie in
 		// other biomes.
 		if (!BIomeNotBlacklistedProcedure.execute(world, x, y, z))
 			return false;
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.realmrpgskeletons.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class BIomeNotBlacklistedProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Double coordinates are floored into a block position.
-		if (!world.m_204166_(new BlockPos(x, y, z)).m_203656_(TagKey.m_203882_(Registry.f_122885_, new ResourceLocation("realmrpg_skeletons:blacklist")))) {
+		if (!world.getBiome(BlockPos.containing(x, y, z)).is(TagKey.create(Registries.BIOME, ResourceLocation.parse("realmrpg_skeletons:blacklist")))) {
 			return true;
 		}
 		return false;

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Minecraft's ItemStack: one item, without count or data.
+ */
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
