@@ -74,10 +74,11 @@ public final class StandInGame {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		ClassLoader loader = StandInGame.class.getClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			Set<String> modIds = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes())).results().map(match -> match.group(1)).collect(Collectors.toSet());
+			Path modsTomlFile = Path.of(modsToml.toURI());
+			Set<String> modIds = MOD_ID.matcher(Files.readString(modsTomlFile)).results().map(match -> match.group(1)).collect(Collectors.toSet());
 			for (String modId : modIds)
 				Language.loadNamespace(modId);
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			Path root = modsTomlFile.getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 					String className = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
