@@ -1,7 +1,6 @@
 package net.mcreator.realmrpgskeletons.init;
 
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,48 +18,47 @@ public class RealmrpgSkeletonsModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "realmrpg_skeletons");
 	/**
-	 * These fields are built during class init, so RealmrpgSkeletonsModTabs.load() must have run
-	 * first. Otherwise the tab passed in is still null and every item ends up with no creative
-	 * tab.
+	 * The items name no creative tab: RealmrpgSkeletonsModTabs lists each of them in its own tab
+	 * when the tab is registered, so a new item needs a line there too.
 	 */
-	public static final RegistryObject<Item> BASIC_SKELETON = block(RealmrpgSkeletonsModBlocks.BASIC_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> WATERDROP_SKELETON = block(RealmrpgSkeletonsModBlocks.WATERDROP_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> UNSAVED_SKELETON = block(RealmrpgSkeletonsModBlocks.UNSAVED_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> ROOKIE_SKELETON = block(RealmrpgSkeletonsModBlocks.ROOKIE_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> MUSHROOMER_SKELETON = block(RealmrpgSkeletonsModBlocks.MUSHROOMER_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> ARROW_SKELETON = block(RealmrpgSkeletonsModBlocks.ARROW_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> BOW_SKELETON = block(RealmrpgSkeletonsModBlocks.BOW_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> DUELIST_SKELETON = block(RealmrpgSkeletonsModBlocks.DUELIST_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> DUNGEON_CRAWLER_SKELETON = block(RealmrpgSkeletonsModBlocks.DUNGEON_CRAWLER_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> WEBBED_SKELETON = block(RealmrpgSkeletonsModBlocks.WEBBED_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> ACROBAT_SKELETON = block(RealmrpgSkeletonsModBlocks.ACROBAT_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> SWIMMER_SKELETON = block(RealmrpgSkeletonsModBlocks.SWIMMER_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> TRIDENT_SKELETON = block(RealmrpgSkeletonsModBlocks.TRIDENT_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> QUICKSAND_SKELETON = block(RealmrpgSkeletonsModBlocks.QUICKSAND_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> CACTUS_SKELETON = block(RealmrpgSkeletonsModBlocks.CACTUS_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> VINES_TANGLED_SKELETON = block(RealmrpgSkeletonsModBlocks.VINES_TANGLED_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> DEVASTATED_SKELETON = block(RealmrpgSkeletonsModBlocks.DEVASTATED_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> MELTED_SKELETON = block(RealmrpgSkeletonsModBlocks.MELTED_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> POWDER_SNOW_SKELETON = block(RealmrpgSkeletonsModBlocks.POWDER_SNOW_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> WINTER_SKELETON = block(RealmrpgSkeletonsModBlocks.WINTER_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> SNOW_SKELETON = block(RealmrpgSkeletonsModBlocks.SNOW_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> FROZEN_WATERDROP_SKELETON = block(RealmrpgSkeletonsModBlocks.FROZEN_WATERDROP_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> BURNT_SKELETON = block(RealmrpgSkeletonsModBlocks.BURNT_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> FUNGUS_GATHERER_SKELETON = block(RealmrpgSkeletonsModBlocks.FUNGUS_GATHERER_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> THIEF_SKELETON = block(RealmrpgSkeletonsModBlocks.THIEF_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> CRIMSON_TANGLED_SKELETON = block(RealmrpgSkeletonsModBlocks.CRIMSON_TANGLED_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> CORRUPTED_SKELETON = block(RealmrpgSkeletonsModBlocks.CORRUPTED_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> CHORUS_TANGLED_SKELETON = block(RealmrpgSkeletonsModBlocks.CHORUS_TANGLED_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
-	public static final RegistryObject<Item> LUCKY_SKELETON = block(RealmrpgSkeletonsModBlocks.LUCKY_SKELETON, RealmrpgSkeletonsModTabs.TAB_REALM_RPG_SKELETONS_TAB);
+	public static final RegistryObject<Item> BASIC_SKELETON = block(RealmrpgSkeletonsModBlocks.BASIC_SKELETON);
+	public static final RegistryObject<Item> WATERDROP_SKELETON = block(RealmrpgSkeletonsModBlocks.WATERDROP_SKELETON);
+	public static final RegistryObject<Item> UNSAVED_SKELETON = block(RealmrpgSkeletonsModBlocks.UNSAVED_SKELETON);
+	public static final RegistryObject<Item> ROOKIE_SKELETON = block(RealmrpgSkeletonsModBlocks.ROOKIE_SKELETON);
+	public static final RegistryObject<Item> MUSHROOMER_SKELETON = block(RealmrpgSkeletonsModBlocks.MUSHROOMER_SKELETON);
+	public static final RegistryObject<Item> ARROW_SKELETON = block(RealmrpgSkeletonsModBlocks.ARROW_SKELETON);
+	public static final RegistryObject<Item> BOW_SKELETON = block(RealmrpgSkeletonsModBlocks.BOW_SKELETON);
+	public static final RegistryObject<Item> DUELIST_SKELETON = block(RealmrpgSkeletonsModBlocks.DUELIST_SKELETON);
+	public static final RegistryObject<Item> DUNGEON_CRAWLER_SKELETON = block(RealmrpgSkeletonsModBlocks.DUNGEON_CRAWLER_SKELETON);
+	public static final RegistryObject<Item> WEBBED_SKELETON = block(RealmrpgSkeletonsModBlocks.WEBBED_SKELETON);
+	public static final RegistryObject<Item> ACROBAT_SKELETON = block(RealmrpgSkeletonsModBlocks.ACROBAT_SKELETON);
+	public static final RegistryObject<Item> SWIMMER_SKELETON = block(RealmrpgSkeletonsModBlocks.SWIMMER_SKELETON);
+	public static final RegistryObject<Item> TRIDENT_SKELETON = block(RealmrpgSkeletonsModBlocks.TRIDENT_SKELETON);
+	public static final RegistryObject<Item> QUICKSAND_SKELETON = block(RealmrpgSkeletonsModBlocks.QUICKSAND_SKELETON);
+	public static final RegistryObject<Item> CACTUS_SKELETON = block(RealmrpgSkeletonsModBlocks.CACTUS_SKELETON);
+	public static final RegistryObject<Item> VINES_TANGLED_SKELETON = block(RealmrpgSkeletonsModBlocks.VINES_TANGLED_SKELETON);
+	public static final RegistryObject<Item> DEVASTATED_SKELETON = block(RealmrpgSkeletonsModBlocks.DEVASTATED_SKELETON);
+	public static final RegistryObject<Item> MELTED_SKELETON = block(RealmrpgSkeletonsModBlocks.MELTED_SKELETON);
+	public static final RegistryObject<Item> POWDER_SNOW_SKELETON = block(RealmrpgSkeletonsModBlocks.POWDER_SNOW_SKELETON);
+	public static final RegistryObject<Item> WINTER_SKELETON = block(RealmrpgSkeletonsModBlocks.WINTER_SKELETON);
+	public static final RegistryObject<Item> SNOW_SKELETON = block(RealmrpgSkeletonsModBlocks.SNOW_SKELETON);
+	public static final RegistryObject<Item> FROZEN_WATERDROP_SKELETON = block(RealmrpgSkeletonsModBlocks.FROZEN_WATERDROP_SKELETON);
+	public static final RegistryObject<Item> BURNT_SKELETON = block(RealmrpgSkeletonsModBlocks.BURNT_SKELETON);
+	public static final RegistryObject<Item> FUNGUS_GATHERER_SKELETON = block(RealmrpgSkeletonsModBlocks.FUNGUS_GATHERER_SKELETON);
+	public static final RegistryObject<Item> THIEF_SKELETON = block(RealmrpgSkeletonsModBlocks.THIEF_SKELETON);
+	public static final RegistryObject<Item> CRIMSON_TANGLED_SKELETON = block(RealmrpgSkeletonsModBlocks.CRIMSON_TANGLED_SKELETON);
+	public static final RegistryObject<Item> CORRUPTED_SKELETON = block(RealmrpgSkeletonsModBlocks.CORRUPTED_SKELETON);
+	public static final RegistryObject<Item> CHORUS_TANGLED_SKELETON = block(RealmrpgSkeletonsModBlocks.CHORUS_TANGLED_SKELETON);
+	public static final RegistryObject<Item> LUCKY_SKELETON = block(RealmrpgSkeletonsModBlocks.LUCKY_SKELETON);
 
 	/**
 	 * Registers an item under the block's id path, for example a block
 	 * "realmrpg_skeletons:basic_skeleton" gives an item "realmrpg_skeletons:basic_skeleton". Two
 	 * calls with the same block would register a duplicate id.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() sits inside the supplier so the block is only resolved when item
 		// registration runs, after blocks are registered; calling it eagerly here would fail.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
